@@ -118,18 +118,18 @@ public class MessageRewardPresenter extends AppBasePresenter<MessageRewardContra
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable) {
-                        super.onFailure(throwable);
+                    public void onException(Throwable throwable) {
+                        super.onException(throwable);
                         mRootView.onResponseError(null, isLoadMore);
                     }
 
                     @Override
-                    public void onException(String message, int code) {
-                        super.onException(message, code);
+                    public void onFailure(String message, int code) {
+                        super.onFailure(message, code);
                         mRootView.onResponseError(null, isLoadMore);
                     }
                 });
-        addSubscrebe(subscribe);
+        addSubscription(subscribe);
     }
 
 
@@ -196,18 +196,18 @@ public class MessageRewardPresenter extends AppBasePresenter<MessageRewardContra
             }
 
             @Override
-            public void onFailure(Throwable throwable) {
-                super.onFailure(throwable);
+            public void onException(Throwable throwable) {
+                super.onException(throwable);
                 mRootView.onResponseError(null, isLoadMore);
             }
 
             @Override
-            public void onException(String message, int code) {
-                super.onException(message, code);
+            public void onFailure(String message, int code) {
+                super.onFailure(message, code);
                 mRootView.onResponseError(null, isLoadMore);
             }
         });
-        addSubscrebe(subscribe);
+        addSubscription(subscribe);
 
     }
 

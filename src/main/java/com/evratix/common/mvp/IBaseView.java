@@ -1,0 +1,8 @@
+package com.evratix.common.mvp;
+
+public interface IBaseView {
+
+    void showSnackSuccessMessage(String message);
+
+    void showSnackErrorMessage(String message);
+}
