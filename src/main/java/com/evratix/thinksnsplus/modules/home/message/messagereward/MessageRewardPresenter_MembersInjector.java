@@ -22,38 +22,38 @@ public final class MessageRewardPresenter_MembersInjector
     implements MembersInjector<MessageRewardPresenter> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<BaseDynamicRepository> dynamicRepositoryProvider;
+  private final Provider<BaseDynamicRepository> baseDynamicRepositoryProvider;
 
   private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
-  private final Provider<BaseDynamicRepository> baseDynamicRepositoryProvider;
+  private final Provider<BaseDynamicRepository> dynamicRepositoryProvider;
 
   /**
-   * The parameter order differs from the factory's. Here dynamicRepositoryProvider goes to the
-   * base class field and baseDynamicRepositoryProvider to this class's field, so swapping
+   * As in the factory, baseDynamicRepositoryProvider fills the base class field and
+   * dynamicRepositoryProvider this class's own field, so swapping
    * arguments swaps which field gets which repository.
    */
   public MessageRewardPresenter_MembersInjector(
       Provider<Application> applicationProvider,
-      Provider<BaseDynamicRepository> dynamicRepositoryProvider,
+      Provider<BaseDynamicRepository> baseDynamicRepositoryProvider,
       Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<BaseDynamicRepository> baseDynamicRepositoryProvider) {
+      Provider<BaseDynamicRepository> dynamicRepositoryProvider) {
     this.applicationProvider = applicationProvider;
-    this.dynamicRepositoryProvider = dynamicRepositoryProvider;
-    this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     this.baseDynamicRepositoryProvider = baseDynamicRepositoryProvider;
+    this.userInfoRepositoryProvider = userInfoRepositoryProvider;
+    this.dynamicRepositoryProvider = dynamicRepositoryProvider;
   }
 
   public static MembersInjector<MessageRewardPresenter> create(
       Provider<Application> applicationProvider,
-      Provider<BaseDynamicRepository> dynamicRepositoryProvider,
+      Provider<BaseDynamicRepository> baseDynamicRepositoryProvider,
       Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<BaseDynamicRepository> baseDynamicRepositoryProvider) {
+      Provider<BaseDynamicRepository> dynamicRepositoryProvider) {
     return new MessageRewardPresenter_MembersInjector(
         applicationProvider,
-        dynamicRepositoryProvider,
+        baseDynamicRepositoryProvider,
         userInfoRepositoryProvider,
-        baseDynamicRepositoryProvider);
+        dynamicRepositoryProvider);
   }
 
   @Override
@@ -63,9 +63,9 @@ public final class MessageRewardPresenter_MembersInjector
     // Takes no provider, because it only registers the presenter's listeners.
     BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMBaseDynamicRepository(
-        instance, dynamicRepositoryProvider.get());
+        instance, baseDynamicRepositoryProvider.get());
     injectUserInfoRepository(instance, userInfoRepositoryProvider.get());
-    injectBaseDynamicRepository(instance, baseDynamicRepositoryProvider.get());
+    injectBaseDynamicRepository(instance, dynamicRepositoryProvider.get());
   }
 
   /**
